@@ -1,0 +1,5 @@
+package com.ixdafen.poopiebird;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
