@@ -1,0 +1,7 @@
+package com.ixdafen.poopiebird;
+
+public interface MyInterface {
+  interface IAdmob { void showAd(); void hideAd(); }
+
+  interface IGameCenter { void submitScore(int score); void showLeaderBoard(); }
+}
