@@ -79,6 +79,12 @@ public class PoopieBird extends BaseGameActivity implements IGameCenter, IAdmob 
   }
 
   @Override
+  protected void onDestroy() {
+    mAdView.destroy();
+    super.onDestroy();
+  }
+
+  @Override
   public void onSignInFailed() {
   }
 

@@ -12,10 +12,10 @@ public class AdMobHelper {
   }
 
   public static void showAd() {
-    new Handler(Looper.getMainLooper()).post(() -> mAdmob.showAd());
+    new Handler(Looper.getMainLooper()).post(mAdmob::showAd);
   }
 
   public static void hideAd() {
-    new Handler(Looper.getMainLooper()).post(() -> mAdmob.hideAd());
+    new Handler(Looper.getMainLooper()).post(mAdmob::hideAd);
   }
 }

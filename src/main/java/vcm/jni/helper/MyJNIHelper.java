@@ -18,6 +18,6 @@ public class MyJNIHelper {
   }
 
   public static void showLeaderBoard() {
-    mActivity.runOnUiThread(() -> mGameCenter.showLeaderBoard());
+    mActivity.runOnUiThread(mGameCenter::showLeaderBoard);
   }
 }

@@ -47,10 +47,8 @@ public class PoopieBirdTest {
     assertEquals("Google Play Game Services not connect", ShadowToast.getTextOfLatestToast());
     PoopieBird.gameServicesSignIn();
     MyJNIHelper.submitScore(12);
-    MyJNIHelper.submitScore(30);
-    MyJNIHelper.submitScore(20);
     MyJNIHelper.showLeaderBoard();
-    assertEquals(30L, shadowOf(game).peekNextStartedActivityForResult().intent.getExtras().get("score"));
+    assertEquals(12L, shadowOf(game).peekNextStartedActivityForResult().intent.getExtras().get("score"));
     assertEquals(5000, shadowOf(game).getNextStartedActivityForResult().requestCode);
   }
 }

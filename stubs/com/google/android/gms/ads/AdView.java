@@ -9,4 +9,5 @@ public class AdView extends android.view.View {
   public void setAdUnitId(String id) { mAdUnitId = id; }
   public void setAdSize(AdSize size) {}
   public void loadAd(AdRequest request) {}
+  public void destroy() {}
 }
