@@ -37,16 +37,16 @@ public class PoopieBird extends BaseGameActivity implements IGameCenter, IAdmob 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    mContext = PoopieBird.this;
+    mContext = this;
 
-    RelativeLayout mLayout = new RelativeLayout(PoopieBird.this);
+    RelativeLayout mLayout = new RelativeLayout(this);
     // addContentView adds this layout on top of the existing content rather than replacing it, so
     // the banner overlays the game.
-    PoopieBird.this.addContentView(mLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    addContentView(mLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 
     mAdView = new AdView(this);
-    mAdView.setAdUnitId(PoopieBird.this.getResources().getString(R.string.admob_id));
+    mAdView.setAdUnitId(getResources().getString(R.string.admob_id));
     mAdView.setAdSize(AdSize.BANNER);
 
     AdRequest request = new AdRequest.Builder().build();
