@@ -39,18 +39,17 @@ public class PoopieBird extends BaseGameActivity implements IGameCenter, IAdmob 
     super.onCreate(savedInstanceState);
     mContext = this;
 
-    RelativeLayout mLayout = new RelativeLayout(this);
+    RelativeLayout layout = new RelativeLayout(this);
     // addContentView adds this layout on top of the existing content rather than replacing it, so
     // the banner overlays the game.
-    addContentView(mLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+    addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 
     mAdView = new AdView(this);
     mAdView.setAdUnitId(getResources().getString(R.string.admob_id));
     mAdView.setAdSize(AdSize.BANNER);
 
-    AdRequest request = new AdRequest.Builder().build();
-    mAdView.loadAd(request);
+    mAdView.loadAd(new AdRequest.Builder().build());
 
     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
         RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -58,7 +57,7 @@ public class PoopieBird extends BaseGameActivity implements IGameCenter, IAdmob 
     params.addRule(RelativeLayout.CENTER_HORIZONTAL);
     mAdView.setLayoutParams(params);
 
-    mLayout.addView(mAdView);
+    layout.addView(mAdView);
 
     new AdMobHelper(this);
     new MyJNIHelper(this, this, this, this);
